@@ -18,9 +18,11 @@ public final class StringOIDHelper
 
     public static void insert (final org.omg.CORBA.Any any, final String s)
     {
-        // The TypeCode is set before the data is written so the Any describes what it carries.
+        // The value is written to a stream and handed back to the Any under this TypeCode.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static String extract (final org.omg.CORBA.Any any)

@@ -19,7 +19,9 @@ public final class X501DistinguishedNameHelper
     public static void insert (final org.omg.CORBA.Any any, final byte[] s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static byte[] extract (final org.omg.CORBA.Any any)

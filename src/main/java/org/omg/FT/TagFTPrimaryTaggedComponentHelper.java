@@ -1,18 +1,20 @@
 package org.omg.FT;
 
 import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
 
 public final class TagFTPrimaryTaggedComponentHelper {
   private static TypeCode _type = null;
 
   /**
-   * Sets the Any's TypeCode before writing so the value is tagged as this struct; writes go
-   * straight into the Any's output stream.
+   * Sets the Any's TypeCode so the value is tagged as this struct, writes into an output stream
+   * and hands the written value back to the Any with read_value.
    */
   public static void insert(org.omg.CORBA.Any a, TagFTPrimaryTaggedComponent that) {
     a.type(type());
     org.omg.CORBA.portable.OutputStream  out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static TagFTPrimaryTaggedComponent extract(org.omg.CORBA.Any a) {

@@ -6,7 +6,9 @@ public final class ObjectGroupsHelper
   public static void insert (org.omg.CORBA.Any a, org.omg.CORBA.Object[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static org.omg.CORBA.Object[] extract (org.omg.CORBA.Any a)

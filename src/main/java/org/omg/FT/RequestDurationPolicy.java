@@ -1,0 +1,8 @@
+package org.omg.FT;
+
+/**
+ * Local interface RequestDurationPolicy, a CORBA::Policy.
+ */
+public interface RequestDurationPolicy extends org.omg.CORBA.Policy
+{
+}

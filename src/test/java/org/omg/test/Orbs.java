@@ -1,0 +1,51 @@
+package org.omg.test;
+
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
+
+/** ORBs for the tests: each listens on and publishes loopback only. */
+final class Orbs {
+    private Orbs() {
+    }
+
+    static ORB start() {
+        Properties props = new Properties();
+        props.put("yoko.orb.oa.endpoint", "iiop --host 127.0.0.1");
+        ORB orb = ORB.init(new String[0], props);
+        try {
+            rootPoa(orb).the_POAManager().activate();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return orb;
+    }
+
+    static POA rootPoa(ORB orb) {
+        try {
+            return POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes the holder's value to an ORB output stream and gives the stream to read it back. */
+    static org.omg.CORBA.portable.InputStream written(ORB orb, org.omg.CORBA.portable.Streamable holder) {
+        org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
+        holder._write(out);
+        return out.create_input_stream();
+    }
+
+    /** Activates the servant in orb and returns its reference as the other ORB sees it. */
+    static org.omg.CORBA.Object serve(ORB orb, Servant servant, ORB caller) {
+        try {
+            org.omg.CORBA.Object ref = rootPoa(orb).servant_to_reference(servant);
+            return caller.string_to_object(orb.object_to_string(ref));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
