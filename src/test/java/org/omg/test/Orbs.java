@@ -39,6 +39,34 @@ final class Orbs {
         return out.create_input_stream();
     }
 
+    /** Joins a client stub to the reference, for interfaces whose helper here can't narrow a remote one. */
+    static <T extends org.omg.CORBA.portable.ObjectImpl> T stub(T stub, org.omg.CORBA.Object ref) {
+        stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) ref)._get_delegate());
+        return stub;
+    }
+
+    /** A servant that only answers which interfaces it has: a reference of those types to pass around. */
+    static Servant typed(String... ids) {
+        return new Typed(ids);
+    }
+
+    private static final class Typed extends Servant implements org.omg.CORBA.portable.InvokeHandler {
+        private final String[] ids;
+
+        Typed(String[] ids) {
+            this.ids = ids;
+        }
+
+        public String[] _all_interfaces(POA poa, byte[] objectId) {
+            return ids.clone();
+        }
+
+        public org.omg.CORBA.portable.OutputStream _invoke(String op, org.omg.CORBA.portable.InputStream in,
+                org.omg.CORBA.portable.ResponseHandler handler) {
+            throw new org.omg.CORBA.BAD_OPERATION(op);
+        }
+    }
+
     /** Activates the servant in orb and returns its reference as the other ORB sees it. */
     static org.omg.CORBA.Object serve(ORB orb, Servant servant, ORB caller) {
         try {

@@ -24,8 +24,6 @@ import org.omg.PortableGroup.ObjectNotAdded;
 import org.omg.PortableGroup.ObjectNotAddedHolder;
 import org.omg.PortableGroup.ObjectNotCreated;
 import org.omg.PortableGroup.ObjectNotCreatedHelper;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.Servant;
 
 public class PortableGroupTest {
     private static final ORB orb = Orbs.start();
@@ -36,11 +34,7 @@ public class PortableGroupTest {
     }
 
     private static org.omg.CORBA.Object member() throws Exception {
-        return Orbs.rootPoa(orb).servant_to_reference(new Servant() {
-            public String[] _all_interfaces(POA poa, byte[] objectId) {
-                return new String[] {"IDL:omg.org/CORBA/Object:1.0"};
-            }
-        });
+        return Orbs.rootPoa(orb).servant_to_reference(Orbs.typed("IDL:omg.org/CORBA/Object:1.0"));
     }
 
     @Test
