@@ -48,7 +48,6 @@ public class ConstructionPolicyServant extends StandInServant implements Constru
         case "_get_policy_type": out.write_ulong(policy_type()); return true;
         case "copy": PolicyHelper.write(out, copy()); return true;
         case "make_domain_manager": make_domain_manager(InterfaceDefHelper.read(in), in.read_boolean()); return true;
-        case "destroy": destroy(); return true;
         default: return false;
         }
     }

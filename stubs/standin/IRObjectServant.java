@@ -1,6 +1,6 @@
 /*
  * Stand-in, test scope only: the IRObject and IDLType part of the Interface Repository objects
- * in this folder (def_kind, type, destroy). The Interface Repository itself can't be had here.
+ * in this folder (def_kind, type). The Interface Repository itself can't be had here.
  */
 package standin;
 
@@ -31,9 +31,6 @@ public abstract class IRObjectServant extends StandInServant {
             return true;
         case "_get_type":
             out.write_TypeCode(type());
-            return true;
-        case "destroy":
-            destroy();
             return true;
         default:
             return false;

@@ -54,9 +54,6 @@ public class PropertyNamesIteratorServant extends StandInServant implements Prop
             out.write_boolean(next_n(in.read_ulong(), names));
             PropertyNamesHelper.write(out, names.value);
             return true;
-        case "destroy":
-            destroy();
-            return true;
         default:
             return false;
         }

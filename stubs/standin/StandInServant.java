@@ -27,13 +27,15 @@ public abstract class StandInServant extends Servant implements InvokeHandler {
 
     public OutputStream _invoke(String op, InputStream in, ResponseHandler handler) {
         OutputStream out = handler.createReply();
-        if (!invoke(op, in, out)) {
+        if (op.equals("destroy")) {
+            destroy();
+        } else if (!invoke(op, in, out)) {
             throw new BAD_OPERATION(op + " not found");
         }
         return out;
     }
 
-    /** Reads the arguments of op from in, runs it and writes its results to out; false if op is unknown. */
+    /** Reads the arguments of op (other than destroy) from in, runs it and writes its results to out; false if op is unknown. */
     protected abstract boolean invoke(String op, InputStream in, OutputStream out);
 
     /**

@@ -7,14 +7,12 @@ import static org.junit.Assert.fail;
 
 import java.util.Collections;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.omg.CORBA.ConstructionPolicy;
 import org.omg.CORBA.ConstructionPolicyHelper;
 import org.omg.CORBA.InterfaceDef;
 import org.omg.CORBA.InterfaceDefHelper;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.SecConstruction;
 import org.omg.CORBA._ConstructionPolicyStub;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -22,15 +20,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 import standin.ConstructionPolicyServant;
 
 /** _ConstructionPolicyStub against the stand-in ConstructionPolicy in stubs/. */
-public class ConstructionPolicyStubTest {
-    private static final ORB server = Orbs.start();
-    private static final ORB client = Orbs.start();
-
-    @AfterClass
-    public static void stop() {
-        client.destroy();
-        server.destroy();
-    }
+public class ConstructionPolicyStubTest extends TwoOrbs {
 
     @Test
     public void everyOperationOverTheWire() throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.AnySeqHelper;
@@ -27,17 +26,9 @@ import standin.DynAnyServant;
 import standin.DynArrayServant;
 
 /** DynAnyPOA and DynArrayPOA serving the ORB's own DynAny and DynArray to a second ORB. */
-public class DynAnySkeletonTest {
-    private static final ORB server = Orbs.start();
-    private static final ORB client = Orbs.start();
-    private static final TypeCode LONG = client.get_primitive_tc(TCKind.tk_long);
-    private static final TypeCode ARRAY = server.create_array_tc(3, server.get_primitive_tc(TCKind.tk_long));
-
-    @AfterClass
-    public static void stop() {
-        client.destroy();
-        server.destroy();
-    }
+public class DynAnySkeletonTest extends TwoOrbs {
+    private static final TypeCode LONG = ORB.init().get_primitive_tc(TCKind.tk_long);
+    private static final TypeCode ARRAY = ORB.init().create_array_tc(3, LONG);
 
     private static DynAnyFactory factory() throws Exception {
         return DynAnyFactoryHelper.narrow(server.resolve_initial_references("DynAnyFactory"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.omg.CORBA.Container;
 import org.omg.CORBA.ContainerHelper;
@@ -16,7 +15,6 @@ import org.omg.CORBA.FixedDef;
 import org.omg.CORBA.FixedDefHelper;
 import org.omg.CORBA.IRObject;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringDef;
 import org.omg.CORBA.StringDefHelper;
 import org.omg.CORBA.TCKind;
@@ -37,15 +35,7 @@ import standin.ValueBoxDefServant;
 import standin.WstringDefServant;
 
 /** The Interface Repository client stubs, against the stand-in IR objects in stubs/. */
-public class IrStubsTest {
-    private static final ORB server = Orbs.start();
-    private static final ORB client = Orbs.start();
-
-    @AfterClass
-    public static void stop() {
-        client.destroy();
-        server.destroy();
-    }
+public class IrStubsTest extends TwoOrbs {
 
     private static org.omg.CORBA.Object remote(org.omg.PortableServer.Servant servant) {
         return Orbs.serve(server, servant, client);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.ORB;
@@ -19,15 +18,7 @@ import org.omg.CosPropertyService._PropertyNamesIteratorStub;
 import standin.PropertyNamesIteratorServant;
 
 /** _PropertyNamesIteratorStub against the stand-in iterator in stubs/. */
-public class PropertyNamesIteratorStubTest {
-    private static final ORB server = Orbs.start();
-    private static final ORB client = Orbs.start();
-
-    @AfterClass
-    public static void stop() {
-        client.destroy();
-        server.destroy();
-    }
+public class PropertyNamesIteratorStubTest extends TwoOrbs {
 
     private static PropertyNamesIterator iterator(ORB orb, PropertyNamesIteratorServant servant) {
         return Orbs.stub(new _PropertyNamesIteratorStub(), Orbs.serve(orb, servant, client));
