@@ -3,10 +3,13 @@ package org.omg.test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.portable.Streamable;
@@ -55,6 +58,23 @@ public class PortableGroupTest {
         holder._read(Orbs.written(orb, new ObjectGroupsHolder(group)));
         assertTrue(holder.value[1]._is_equivalent(group[1]));
         assertFalse(holder.value[1]._non_existent());
+    }
+
+    @Test
+    public void objectGroupsRefuseAnEmptyAnyAndAShortStream() {
+        try {
+            ObjectGroupsHelper.extract(orb.create_any());
+            fail("extracted from an Any with no value");
+        } catch (BAD_OPERATION expected) {
+        }
+        org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
+        out.write_long(11);
+        out.write_octet_array(new byte[10], 0, 10);
+        try {
+            ObjectGroupsHelper.read(out.create_input_stream());
+            fail("read 11 references from 10 bytes");
+        } catch (MARSHAL expected) {
+        }
     }
 
     @Test
