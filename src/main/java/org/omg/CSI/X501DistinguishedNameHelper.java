@@ -38,7 +38,7 @@ public final class X501DistinguishedNameHelper
             // id().
             _type = 
                 ORB.init().create_alias_tc(id(),"X501DistinguishedName",
-                    ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_octet)) )
+                    ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.tk_octet) )
                 );
         }
 

@@ -39,10 +39,10 @@ public final class TagFTPrimaryTaggedComponentHelper {
    */
   public static org.omg.CORBA.TypeCode type() {
     if (_type == null) {
-      // The struct has one member, "primary", whose primitive TypeCode comes from TCKind value 8.
+      // The struct has one member, "primary", of the primitive boolean TypeCode.
       _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "TagFTPrimaryTaggedComponent",
           new StructMember[] {
-                  new StructMember("primary",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null)
+                  new StructMember("primary",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null)
             }
             );
     }

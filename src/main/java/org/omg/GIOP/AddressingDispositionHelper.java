@@ -19,11 +19,11 @@ public final class AddressingDispositionHelper {
     }
 
     /**
-     * Alias TypeCode over the primitive kind 2, created once and cached without locking.
+     * Alias TypeCode over the primitive short, created once and cached without locking.
      */
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "AddressingDisposition", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)));
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "AddressingDisposition", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short));
         }
         return _type;
     }
