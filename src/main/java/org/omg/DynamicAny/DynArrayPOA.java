@@ -141,14 +141,14 @@ public abstract class DynArrayPOA
 					// operation. If the operation throws InvalidValue or TypeMismatch, _output is
 					// replaced by an exception reply, so anything already written to the normal
 					// reply is dropped.
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					org.omg.CORBA.Object _ret = get_reference ( );
 					_output.write_Object ( _ret );
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -162,13 +162,13 @@ public abstract class DynArrayPOA
 					// InvalidValue and TypeMismatch are turned into exception replies; any other
 					// exception propagates to the caller of _invoke.
 					org.omg.CORBA.TypeCode _arg0=_input.read_TypeCode ();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_typecode ( _arg0 );
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -177,14 +177,14 @@ public abstract class DynArrayPOA
 			case 2: // DynamicAny/DynAny/get_typecode
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					org.omg.CORBA.TypeCode _ret = get_typecode ( );
 					_output.write_TypeCode ( _ret );
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -194,7 +194,7 @@ public abstract class DynArrayPOA
 			{
 				// copy is called with no try block. Whatever it throws propagates out of _invoke
 				// instead of being written as an exception reply.
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				DynAnyHelper.write(_output,copy());
 			
 			} break;
@@ -202,15 +202,15 @@ public abstract class DynArrayPOA
 			case 4: // DynamicAny/DynAny/get_ulong
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					// write_ulong sends the 32 bits of the int unchanged, so a Java -1 from
 					// get_ulong goes out as 4294967295.
 					_output.write_ulong ( get_ulong() );
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -220,13 +220,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					float f = _input.read_float ();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_float ( f );
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -235,13 +235,13 @@ public abstract class DynArrayPOA
 			case 6: // DynamicAny/DynAny/get_any
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_any(get_any());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -253,13 +253,13 @@ public abstract class DynArrayPOA
 					// The whole Any sequence is unmarshalled before the reply is created. An empty
 					// sequence is passed through to set_elements as a zero-length array.
 					Any value[] = AnySeqHelper.read(_input);
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					set_elements(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			} break;
@@ -267,13 +267,13 @@ public abstract class DynArrayPOA
 			case 8: // DynamicAny/DynAny/get_short
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_short(get_short());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -283,13 +283,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					Any value = _input.read_any();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					from_any(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -298,13 +298,13 @@ public abstract class DynArrayPOA
 			case 10: // DynamicAny/DynAny/get_string
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_string(get_string());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -313,13 +313,13 @@ public abstract class DynArrayPOA
 			case 11: // DynamicAny/DynAny/get_float
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_float(get_float());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -327,7 +327,7 @@ public abstract class DynArrayPOA
 
 			case 12: // DynamicAny/DynArray/get_elements_as_dyn_any
 			{
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				// The sequence returned by get_elements_as_dyn_any is written whole by
 				// DynAnySeqHelper. There is no try block, so an exception from it propagates.
 				DynAnySeqHelper.write(_output,get_elements_as_dyn_any());
@@ -341,13 +341,13 @@ public abstract class DynArrayPOA
 					// values above Long.MAX_VALUE arrive negative. For example,
 					// 18446744073709551615 is read as -1.
 					long l = _input.read_ulonglong ();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_ulonglong ( l );
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -357,13 +357,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					org.omg.CORBA.Object reference = _input.read_Object ();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_reference(reference);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -373,13 +373,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					String value=_input.read_string ();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_string(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -388,12 +388,12 @@ public abstract class DynArrayPOA
 			case 16: // DynamicAny/DynAny/current_component
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					// For this operation only TypeMismatch is turned into an exception reply.
 					// Anything else thrown by current_component propagates out of _invoke.
 					DynAnyHelper.write(_output,this.current_component());
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -402,13 +402,13 @@ public abstract class DynArrayPOA
 			case 17: // DynamicAny/DynAny/get_boolean
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_boolean(get_boolean());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -418,13 +418,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					boolean value = _input.read_boolean();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_boolean(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -432,7 +432,7 @@ public abstract class DynArrayPOA
 			
 			case 19: // DynamicAny/DynAny/next
 			{
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				// next returns whether the current position moved to a valid component; that
 				// boolean is the whole reply body.
 				_output.write_boolean(this.next());
@@ -443,13 +443,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					char value=_input.read_char();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_char(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -459,13 +459,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					String value = _input.read_wstring();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_wstring(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -474,13 +474,13 @@ public abstract class DynArrayPOA
 			case 22: // DynamicAny/DynAny/get_dyn_any
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					DynAnyHelper.write(_output, get_dyn_any());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -488,7 +488,7 @@ public abstract class DynArrayPOA
 			
 			case 23: // DynamicAny/DynAny/to_any
 			{
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				// to_any is called with no try block, so its exceptions propagate out of _invoke.
 				_output.write_any(this.to_any ( ));
 			} break;
@@ -496,13 +496,13 @@ public abstract class DynArrayPOA
 			case 24: // DynamicAny/DynAny/get_char
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_char(get_char());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -513,14 +513,14 @@ public abstract class DynArrayPOA
 				// seek takes an IDL long, read as a 32-bit Java int. Its boolean result is the
 				// whole reply body.
 				int i = _input.read_long();
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				_output.write_boolean ( seek(i) );
 			
 			} break;
 		
 			case 26: // DynamicAny/DynAny/destroy
 			{
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				// The reply is created before destroy runs and carries no body. An exception from
 				// destroy propagates, and the already created reply is abandoned.
 				destroy();
@@ -531,13 +531,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					short value = _input.read_short();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_short(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -545,7 +545,7 @@ public abstract class DynArrayPOA
 			
 			case 28: // DynamicAny/DynAny/type
 			{
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				_output.write_TypeCode(type());
 			
 			} break;
@@ -554,13 +554,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					double value = _input.read_double();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_double(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -572,13 +572,13 @@ public abstract class DynArrayPOA
 					// As with set_elements, the whole DynAny sequence is read first. An empty
 					// sequence reaches set_elements_as_dyn_any as a zero-length array.
 					DynAny[] value = DynAnySeqHelper.read(_input);
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					set_elements_as_dyn_any(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -587,13 +587,13 @@ public abstract class DynArrayPOA
 			case 31: // DynamicAny/DynAny/get_longlong
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_longlong(get_longlong());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -601,7 +601,7 @@ public abstract class DynArrayPOA
 			
 			case 32: // DynamicAny/DynAny/component_count
 			{
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				// The int count is sent as an IDL ulong, so a negative Java value would appear to
 				// the client as a large unsigned number.
 				_output.write_ulong(component_count());
@@ -612,13 +612,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					char c = _input.read_wchar();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_wchar(c);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -628,13 +628,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					Any value = _input.read_any();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_any(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -645,13 +645,13 @@ public abstract class DynArrayPOA
 				try {
 					// An IDL ushort is held in a signed short, so 65535 arrives as -1.
 					short value = _input.read_ushort();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_ushort(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -660,13 +660,13 @@ public abstract class DynArrayPOA
 			case 36: // DynamicAny/DynAny/get_ushort
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_ushort(get_ushort());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -675,13 +675,13 @@ public abstract class DynArrayPOA
 			case 37: // DynamicAny/DynAny/get_wstring
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_wstring(get_wstring());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -690,13 +690,13 @@ public abstract class DynArrayPOA
 			case 38: // DynamicAny/DynAny/get_long
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_long(get_long());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -709,10 +709,10 @@ public abstract class DynArrayPOA
 					// is read before the reply is created, so a bad reference fails before any
 					// reply exists.
 					DynAny dynAny = DynAnyHelper.read(_input);
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					assign(dynAny);
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -721,13 +721,13 @@ public abstract class DynArrayPOA
 			case 40: // DynamicAny/DynAny/get_wchar
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_wchar(get_wchar());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -737,13 +737,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					long value = _input.read_longlong();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_longlong(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -751,7 +751,7 @@ public abstract class DynArrayPOA
 			
 			case 42: // DynamicAny/DynArray/get_elements
 			{
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				// The Any sequence from get_elements is written whole by AnySeqHelper. Exceptions
 				// from get_elements are not caught here.
 				AnySeqHelper.write(_output,get_elements());
@@ -762,13 +762,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					int value = _input.read_long();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_long(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -778,13 +778,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					DynAny value = DynAnyHelper.read(_input);
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_dyn_any(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 			
@@ -792,7 +792,7 @@ public abstract class DynArrayPOA
 			
 			case 45: // DynamicAny/DynAny/rewind
 			{
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				// rewind returns nothing, so the reply stays empty.
 				rewind();
 			
@@ -804,13 +804,13 @@ public abstract class DynArrayPOA
 					// An IDL ulong is held in a signed int, so 4294967295 arrives as -1 and
 					// 2147483648 arrives as -2147483648.
 					int value = _input.read_ulong();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_ulong(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -819,13 +819,13 @@ public abstract class DynArrayPOA
 			case 47: // DynamicAny/DynAny/get_ulonglong
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_ulonglong(get_ulonglong());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -835,13 +835,13 @@ public abstract class DynArrayPOA
 			{
 				try {
 					byte value = _input.read_octet();
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					insert_octet(value);
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -852,7 +852,7 @@ public abstract class DynArrayPOA
 				// equal has no try block. The argument is read before the reply is created, and
 				// any exception from equal propagates out of _invoke.
 				DynAny dynAny = DynAnyHelper.read(_input);
-				_output = (OutputStream)handler.createReply();
+				_output = handler.createReply();
 				_output.write_boolean(equal(dynAny));
 			
 			} break;
@@ -860,13 +860,13 @@ public abstract class DynArrayPOA
 			case 50: // DynamicAny/DynAny/get_double
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_double(get_double());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				
@@ -875,13 +875,13 @@ public abstract class DynArrayPOA
 			case 51: // DynamicAny/DynAny/get_octet
 			{
 				try {
-					_output = (OutputStream)handler.createReply();
+					_output = handler.createReply();
 					_output.write_octet(get_octet());
 				} catch (InvalidValue _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					InvalidValueHelper.write ( _output, _ex );
 				} catch (TypeMismatch _ex) {
-					_output = (OutputStream)handler.createExceptionReply();
+					_output = handler.createExceptionReply();
 					TypeMismatchHelper.write ( _output, _ex );
 				}
 				

@@ -21,7 +21,7 @@ abstract public class _HeartbeatEnabledPolicyLocalBase
     public String[] _ids() {
 	try {
 	    // Returns a copy so callers cannot alter the shared ID list.
-	    return (String [])_type_ids.clone();
+	    return _type_ids.clone();
 	} catch ( Throwable __THROWABLE ) {
 	    rethrow(__THROWABLE);
 	    throw new Error("This statement is unreachable");

@@ -22,7 +22,7 @@ abstract public class _HeartbeatPolicyLocalBase
     public String[] _ids() {
 	try {
 	    // Cloned so a caller's edits never reach this instance's array.
-	    return (String [])_type_ids.clone();
+	    return _type_ids.clone();
 	} catch ( Throwable __THROWABLE ) {
 	    rethrow(__THROWABLE);
 	    throw new Error("This statement is unreachable");

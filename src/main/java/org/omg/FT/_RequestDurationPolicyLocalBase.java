@@ -21,7 +21,7 @@ abstract public class _RequestDurationPolicyLocalBase
     public String[] _ids() {
 	try {
 	    // A fresh copy is returned each call; the field itself stays private.
-	    return (String [])_type_ids.clone();
+	    return _type_ids.clone();
 	} catch ( Throwable __THROWABLE ) {
 	    rethrow(__THROWABLE);
 	    throw new Error("This statement is unreachable");

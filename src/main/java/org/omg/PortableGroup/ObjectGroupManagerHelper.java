@@ -30,7 +30,7 @@ abstract public class ObjectGroupManagerHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, org.omg.PortableGroup.ObjectGroupManager value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
 }

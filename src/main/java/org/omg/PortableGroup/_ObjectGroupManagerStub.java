@@ -10,7 +10,7 @@ public class _ObjectGroupManagerStub extends org.omg.CORBA.portable.ObjectImpl i
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 }
