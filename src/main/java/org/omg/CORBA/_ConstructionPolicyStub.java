@@ -122,8 +122,7 @@ public class _ConstructionPolicyStub extends ObjectImpl implements ConstructionP
                 try {
                     _out = _request("copy", true);
                     _in = _invoke(_out);
-                    Policy _result = PolicyHelper.read(_in);
-                    return _result;
+                    return PolicyHelper.read(_in);
                 } catch (RemarshalException _exception) {
                     // retry the request
                 } catch (ApplicationException appEx) {

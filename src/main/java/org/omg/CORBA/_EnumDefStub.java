@@ -63,8 +63,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
           _is = _invoke(_os);
 
           // DefinitionKindHelper unmarshals the enum value from the reply.
-          DefinitionKind _result = DefinitionKindHelper.read(_is);
-          return _result;
+          return DefinitionKindHelper.read(_is);
         }
         catch (RemarshalException _rx) {
           // The ORB asked for the request to be sent again. The finally block below still runs
@@ -151,8 +150,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
           _is = _invoke(_os);
 
           // TypeCode is a basic CDR type, so the stream reads it directly without a helper.
-          TypeCode _result = _is.read_TypeCode();
-          return _result;
+          return _is.read_TypeCode();
         }
         catch (RemarshalException _rx) {
           continue;
@@ -218,8 +216,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
 
           _is = _invoke(_os);
 
-          String _result = _is.read_string();
-          return _result;
+          return _is.read_string();
         }
         catch (RemarshalException _rx) {
           continue;
@@ -357,8 +354,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
 
           _is = _invoke(_os);
 
-          String _result = _is.read_string();
-          return _result;
+          return _is.read_string();
         }
         catch (RemarshalException _rx) {
           continue;
@@ -424,8 +420,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
 
           _is = _invoke(_os);
 
-          String _result = _is.read_string();
-          return _result;
+          return _is.read_string();
         }
         catch (RemarshalException _rx) {
           continue;
@@ -492,8 +487,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
           _is = _invoke(_os);
 
           // DescriptionHelper reads the Contained Description struct from the reply.
-          Description _result = DescriptionHelper.read(_is);
-          return _result;
+          return DescriptionHelper.read(_is);
         }
         catch (RemarshalException _rx) {
           continue;
@@ -628,8 +622,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
 
           _is = _invoke(_os);
 
-          String _result = _is.read_string();
-          return _result;
+          return _is.read_string();
         }
         catch (RemarshalException _rx) {
           continue;
@@ -696,8 +689,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
           _is = _invoke(_os);
 
           // RepositoryHelper reads the result as an object reference and narrows it to Repository.
-          Repository _result = RepositoryHelper.read(_is);
-          return _result;
+          return RepositoryHelper.read(_is);
         }
         catch (RemarshalException _rx) {
           continue;
@@ -831,8 +823,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
           _is = _invoke(_os);
 
           // ContainerHelper reads the result as an object reference typed as Container.
-          Container _result = ContainerHelper.read(_is);
-          return _result;
+          return ContainerHelper.read(_is);
         }
         catch (RemarshalException _rx) {
           continue;
@@ -901,10 +892,8 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
           // The receiving side reads them back in that order, so reordering these writes breaks
           // the call.
           ContainerHelper.write(_os, new_container);
-          String nameValue = new_name;
-          _os.write_string(nameValue);
-          String versionValue = new_version;
-          _os.write_string(versionValue);
+          _os.write_string(new_name);
+          _os.write_string(new_version);
 
           _is = _invoke(_os);
 
@@ -1046,8 +1035,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
           _is = _invoke(_os);
 
           // EnumMemberSeqHelper reads the names as an IDL sequence of strings, length first.
-          String[] _result = EnumMemberSeqHelper.read(_is);
-          return _result;
+          return EnumMemberSeqHelper.read(_is);
         }
         catch (RemarshalException _rx) {
           continue;

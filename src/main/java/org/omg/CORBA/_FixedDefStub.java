@@ -243,8 +243,7 @@ public class _FixedDefStub extends ObjectImpl implements FixedDef {
                     _in = _invoke(_out);
                     // The result is unmarshalled with the stream's TypeCode reader rather than a
                     // helper class.
-                    TypeCode _result = _in.read_TypeCode();
-                    return _result;
+                    return _in.read_TypeCode();
                 } catch (RemarshalException _exception) {
                     // retry the request
                 } catch (ApplicationException appEx) {
@@ -435,8 +434,7 @@ public class _FixedDefStub extends ObjectImpl implements FixedDef {
                     _in = _invoke(_out);
                     // DefinitionKind is an enum type, so it is read through DefinitionKindHelper
                     // rather than a primitive reader.
-                    DefinitionKind _result = DefinitionKindHelper.read(_in);
-                    return _result;
+                    return DefinitionKindHelper.read(_in);
                 } catch (RemarshalException _exception) {
                     // retry the request
                 } catch (ApplicationException appEx) {

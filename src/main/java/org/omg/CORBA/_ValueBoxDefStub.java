@@ -67,9 +67,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 					_is = _invoke(_os);
 					// The reply is decoded with the helper for the declared IDL type, which must
 					// match what the server writes.
-					org.omg.CORBA.DefinitionKind _result =
-						DefinitionKindHelper.read(_is);
-					return _result;
+					return DefinitionKindHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					// The request is built again from scratch on the next pass. Nothing from this
 					// attempt is reused.
@@ -140,10 +138,8 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 				try {
 					_os = _request("_get_type", true);
 					_is = _invoke(_os);
-					org.omg.CORBA.TypeCode _result;
 					// A TypeCode is read directly from the stream. No helper class is involved.
-					_result = _is.read_TypeCode();
-					return _result;
+					return _is.read_TypeCode();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -195,9 +191,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 				try {
 					_os = _request("_get_absolute_name", true);
 					_is = _invoke(_os);
-					String _result;
-					_result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -309,9 +303,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 					// Same pattern as the other getters, using the "_get_name" operation.
 					_os = _request("_get_name", true);
 					_is = _invoke(_os);
-					String _result;
-					_result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -362,9 +354,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 				try {
 					_os = _request("_get_version", true);
 					_is = _invoke(_os);
-					String _result;
-					_result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -417,9 +407,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 					// object in another process.
 					_os = _request("_get_original_type_def", true);
 					_is = _invoke(_os);
-					org.omg.CORBA.IDLType _result =
-						IDLTypeHelper.read(_is);
-					return _result;
+					return IDLTypeHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -474,9 +462,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 					_os = _request("describe", true);
 					_is = _invoke(_os);
 					// DescriptionHelper decodes the structure returned for Contained.describe.
-					org.omg.CORBA.ContainedPackage.Description _result =
-						DescriptionHelper.read(_is);
-					return _result;
+					return DescriptionHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -637,9 +623,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 				try {
 					_os = _request("_get_id", true);
 					_is = _invoke(_os);
-					String _result;
-					_result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -691,9 +675,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 				try {
 					_os = _request("_get_containing_repository", true);
 					_is = _invoke(_os);
-					org.omg.CORBA.Repository _result =
-						RepositoryHelper.read(_is);
-					return _result;
+					return RepositoryHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -800,9 +782,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 					_os = _request("_get_defined_in", true);
 					_is = _invoke(_os);
 					// ContainerHelper decodes the containing object's reference.
-					org.omg.CORBA.Container _result =
-						ContainerHelper.read(_is);
-					return _result;
+					return ContainerHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {

@@ -54,14 +54,11 @@ public final class StringOIDHelper
 
     public static String read (final org.omg.CORBA.portable.InputStream in)
     {
-        String _result;
-        _result = in.read_string();
-        return _result;
+        return in.read_string();
     }
 
     public static void write(final org.omg.CORBA.portable.OutputStream out, final String s)
     {
-        String _tmp = s;
-        out.write_string( _tmp );
+        out.write_string( s );
     }
 }

@@ -36,8 +36,7 @@ public final class AddressingDispositionHelper {
      * Reads exactly one short, the same bytes write emits.
      */
     public static short read(org.omg.CORBA.portable.InputStream istream) {
-        short value = istream.read_short();
-        return value;
+        return istream.read_short();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, short value) {

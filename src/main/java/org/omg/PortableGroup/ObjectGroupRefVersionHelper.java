@@ -37,10 +37,8 @@ public final class ObjectGroupRefVersionHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = 0;
     // Reads the raw unsigned 32-bit value with no range check or sign conversion.
-    value = istream.read_ulong ();
-    return value;
+    return istream.read_ulong ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)

@@ -38,9 +38,8 @@ public final class ObjectGroupsHelper
 
   public static org.omg.CORBA.Object[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    int len;
     // The length prefix is signed, so a negative count makes the array allocation throw.
-    len = istream.read_long ();
+    int len = istream.read_long ();
     try
     {
       int available = istream.available();
