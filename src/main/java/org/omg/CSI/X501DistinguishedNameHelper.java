@@ -54,7 +54,7 @@ public final class X501DistinguishedNameHelper
     {
         byte[] _result;
         // On the wire the sequence is a length prefix followed by exactly that many octets.
-        int _l_result735 = in.read_long();
+        int length = in.read_long();
         
         try
         {
@@ -62,15 +62,15 @@ public final class X501DistinguishedNameHelper
             // Rejects a declared length larger than the bytes still in the stream, for example 500
             // with only 120 left. When available() reports 0 or throws, this check is skipped and
             // the length is used as read.
-            if(available > 0 && _l_result735>available)
+            if(available > 0 && length>available)
             {
-                throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only " + available + " available and trying to assign " + _l_result735);
+                throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only " + available + " available and trying to assign " + length);
             }
         }
         catch(java.io.IOException e) {}
         
-        _result = new byte[_l_result735];
-        in.read_octet_array(_result,0,_l_result735);
+        _result = new byte[length];
+        in.read_octet_array(_result,0,length);
         
         return _result;
     }

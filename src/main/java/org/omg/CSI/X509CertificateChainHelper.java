@@ -55,7 +55,7 @@ public final class X509CertificateChainHelper
         byte[] _result;
         // The chain is marshalled as one length prefix followed by that many octets, not as
         // separate certificates.
-        int _l_result734 = in.read_long();
+        int length = in.read_long();
         
         try
         {
@@ -63,15 +63,15 @@ public final class X509CertificateChainHelper
             // Rejects a declared length larger than the remaining bytes, such as 4096 with 300
             // left. When available() reports 0 or throws, the check is skipped and the length is
             // trusted as read.
-            if(available > 0 && _l_result734>available)
+            if(available > 0 && length>available)
             {
-                throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only " + available + " available and trying to assign " + _l_result734);
+                throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only " + available + " available and trying to assign " + length);
             }
         }
         catch(java.io.IOException e) {}
         
-        _result = new byte[_l_result734];
-        in.read_octet_array(_result,0,_l_result734);
+        _result = new byte[length];
+        in.read_octet_array(_result,0,length);
         
         return _result;
     }
