@@ -957,7 +957,7 @@ public class _ValueBoxDefStub extends ObjectImpl implements ValueBoxDef {
 			}
 		} catch (final Throwable t) {
 			// Every Throwable from the inner block, including the NoClassDefFoundError built
-			// below, is rethrown unchanged, with no wrapping.
+			// above, is rethrown unchanged, with no wrapping.
 			throw rethrow(t);
 		}
 	}
