@@ -149,17 +149,17 @@ public class _ConstructionPolicyStub extends ObjectImpl implements ConstructionP
                     ConstructionPolicyOperations servant = (ConstructionPolicyOperations) so.servant;
                     try {
                         Policy result = servant.copy();
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).normalCompletion();
                         }
                         return result;
                     } catch (RuntimeException ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
                     } catch (Error ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
@@ -218,16 +218,16 @@ public class _ConstructionPolicyStub extends ObjectImpl implements ConstructionP
                     ConstructionPolicyOperations servant = (ConstructionPolicyOperations) so.servant;
                     try {
                         servant.make_domain_manager(object_type, constr_policy);
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).normalCompletion();
                         }
                     } catch (RuntimeException ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
                     } catch (Error ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
@@ -282,16 +282,16 @@ public class _ConstructionPolicyStub extends ObjectImpl implements ConstructionP
                     ConstructionPolicyOperations servant = (ConstructionPolicyOperations) so.servant;
                     try {
                         servant.destroy();
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).normalCompletion();
                         }
                     } catch (RuntimeException ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
                     } catch (Error ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;

@@ -51,7 +51,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -140,7 +140,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -207,7 +207,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -274,7 +274,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -345,7 +345,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -411,7 +411,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -477,7 +477,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -544,7 +544,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -613,7 +613,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -679,7 +679,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -747,7 +747,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -813,7 +813,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -881,7 +881,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -956,7 +956,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -1025,7 +1025,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try
@@ -1092,7 +1092,7 @@ public class _EnumDefStub extends ObjectImpl implements EnumDef
   {
     ServantObject _so;
     while (true) {
-      if (!(_is_local())) {
+      if (!_is_local()) {
         InputStream _is = null;
         OutputStream _os = null;
         try

@@ -73,16 +73,16 @@ public class _FixedDefStub extends ObjectImpl implements FixedDef {
                     FixedDefOperations servant = (FixedDefOperations) so.servant;
                     try {
                         servant.scale(value);
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).normalCompletion();
                         }
                     } catch (RuntimeException ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
                     } catch (Error ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
@@ -140,16 +140,16 @@ public class _FixedDefStub extends ObjectImpl implements FixedDef {
                     FixedDefOperations servant = (FixedDefOperations) so.servant;
                     try {
                         servant.digits(value);
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).normalCompletion();
                         }
                     } catch (RuntimeException ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
                     } catch (Error ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
@@ -398,17 +398,17 @@ public class _FixedDefStub extends ObjectImpl implements FixedDef {
                     FixedDefOperations servant = (FixedDefOperations) so.servant;
                     try {
                         short result = servant.scale();
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).normalCompletion();
                         }
                         return result;
                     } catch (RuntimeException ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
                     } catch (Error ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
@@ -463,17 +463,17 @@ public class _FixedDefStub extends ObjectImpl implements FixedDef {
                     FixedDefOperations servant = (FixedDefOperations) so.servant;
                     try {
                         DefinitionKind result = servant.def_kind();
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).normalCompletion();
                         }
                         return result;
                     } catch (RuntimeException ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
                     } catch (Error ex) {
-                        if ((so instanceof ServantObjectExt)) {
+                        if (so instanceof ServantObjectExt) {
                             ((ServantObjectExt) so).exceptionalCompletion(ex);
                         }
                         throw ex;
